@@ -8,7 +8,7 @@ import org.telegram.messenger.ApplicationLoader;
 public class Setting {
     private Context _context;
     
-    private int PRIVATE_MODE = 0;
+    private int PRIVATE_MODE = Context.MODE_PRIVATE;
     
 	private SharedPreferences pref;
 	private SharedPreferences.Editor editor;
